@@ -23,8 +23,11 @@ final class Dict {
     DictionaryRecordLoader.loadEntries();
   }
 
-  /** Records one translation of the English word, after those it already has. */
+  /** Records one translation of the English word, after those it already has; an empty one is skipped. */
   static void loadrecords(String english, String armenian) {
+    if (armenian.isEmpty()) {
+      return;
+    }
     records.computeIfAbsent(key(english), k -> new ArrayList<>()).add(armenian);
   }
 

@@ -29,8 +29,9 @@ public class DictTest {
     assertEquals(
         "abandon: her`anal, hrazarvel, lqel, t`ojnel\n"
             + "qwerty: not found\n"
-            + "light up: boc`avar`vel, br`nkvel, hrdehvel, krakvel\n",
-        run("abandon\nqwerty\n\n  light up \n"));
+            + "light up: boc`avar`vel, br`nkvel, hrdehvel, krakvel\n"
+            + "cluster: kap\n",
+        run("abandon\nqwerty\n\n  light up \ncluster\n"));
   }
 
   @Test
